@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.expression;
+
+import com.smaato.sdk.video.vast.model.VastCompanionScenario;
+
+import java.util.ArrayList;
+
+public final class CompanionClickThroughGetter implements Function {
+    public final Scope scope;
+
+    public CompanionClickThroughGetter(Scope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object apply(ArrayList args, Context env) {
+        final VastCompanionScenario vastCompanionScenario = (VastCompanionScenario) args.get(0);
+        return vastCompanionScenario.companionClickThrough;
+    }
+}

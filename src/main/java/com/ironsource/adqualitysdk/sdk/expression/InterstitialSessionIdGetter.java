@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.expression;
+
+import com.smaato.sdk.interstitial.InterstitialAdBase;
+
+import java.util.ArrayList;
+
+public final class InterstitialSessionIdGetter implements Function {
+    public final Scope scope;
+
+    public InterstitialSessionIdGetter(Scope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object apply(ArrayList args, Context env) {
+        final InterstitialAdBase interstitialAdBase = (InterstitialAdBase) args.get(0);
+        return interstitialAdBase.getSessionId();
+    }
+}
