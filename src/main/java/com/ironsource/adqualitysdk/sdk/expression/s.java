@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.expression;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 /** @noinspection ALL*/
-public final class s extends ufee4 {
+public final class s extends Expression2 {
     public final String ﾒ;
 
     @Override
@@ -25,7 +25,7 @@ public final class s extends ufee4 {
     }
 
     public s(String name2) {
-        ﾒ = u1d40.ﾒ(name2);
+        ﾒ = name2 != null ? name2.intern() : null;
     }
 
     @Override
@@ -34,18 +34,18 @@ public final class s extends ufee4 {
     }
 
     @Override
-    public final u399 ﾒ(ufe72 env, u130 interpreter) {
+    public final Result evaluate(Environment env, Interpreter interpreter) {
         try {
-            return new u399(env.ﾒ(ﾒ));
+            return new Result(env.get(ﾒ));
         } catch (Exception e) {
             // Not found in the environment: fall back to the interpreter's own lookup
             String str = ﾒ;
-            ufeaa resolved = str != null
-                    ? interpreter.ﾒ.ﾇ(str) : null;
+            Object resolved = str != null
+                    ? interpreter.variables.lookup(str) : null;
             if (resolved == null) {
-                throw new u1466(interpreter, env, u30fe.ﾒ("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this)), e);
+                throw new EvaluationException(interpreter, env, StringUtils.build("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this)), e);
             }
-            return new u399(resolved);
+            return new Result(resolved);
         }
     }
 }

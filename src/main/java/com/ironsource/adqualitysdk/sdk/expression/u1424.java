@@ -6,16 +6,16 @@ import com.smaato.sdk.interstitial.viewmodel.EventListenerNotificationsInterface
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u1424 implements u3ef {
-    public final u131 ﾒ;
+public final class u1424 implements Function {
+    public final Scope ﾒ;
 
-    public u1424(u131 scope2) {
+    public u1424(Scope scope2) {
         ﾒ = scope2;
     }
 
     @Override
-    public final Object ﾒ(ArrayList parameters, ufb58 context) {
-        u131 scope1 = ﾒ;
+    public final Object apply(ArrayList parameters, Context context) {
+        Scope scope1 = ﾒ;
         ((EventListenerNotificationsInterface) parameters.get(0)).setEventListener((EventListener) parameters.get(1));
         return null;
     }

@@ -6,16 +6,16 @@ import com.smaato.sdk.rewarded.viewmodel.RewardedAdEventListenerNotifications;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u14a1 implements u3ef {
-    public final u131 ﾒ;
+public final class u14a1 implements Function {
+    public final Scope ﾒ;
 
-    public u14a1(u131 scope2) {
+    public u14a1(Scope scope2) {
         ﾒ = scope2;
     }
 
     @Override
-    public final Object ﾒ(ArrayList parameters, ufb58 context) {
-        u131 scope1 = ﾒ;
+    public final Object apply(ArrayList parameters, Context context) {
+        Scope scope1 = ﾒ;
         ((RewardedAdEventListenerNotifications) parameters.get(0)).setEventListener((EventListener) parameters.get(1));
         return null;
     }

@@ -6,16 +6,16 @@ import com.smaato.sdk.core.util.StateMachine;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u1509 implements u3ef {
-    public final u131 ﾒ;
+public final class u1509 implements Function {
+    public final Scope ﾒ;
 
-    public u1509(u131 scope2) {
+    public u1509(Scope scope2) {
         ﾒ = scope2;
     }
 
     @Override
-    public final Object ﾒ(ArrayList parameters, ufb58 context) {
-        u131 scope1 = ﾒ;
+    public final Object apply(ArrayList parameters, Context context) {
+        Scope scope1 = ﾒ;
         ((AdInteractor) parameters.get(0)).addStateListener((StateMachine.Listener) parameters.get(1));
         return null;
     }

@@ -5,16 +5,16 @@ import com.smaato.sdk.banner.widget.BannerView;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u150a implements u3ef {
-    public final u131 ﾒ;
+public final class u150a implements Function {
+    public final Scope ﾒ;
 
-    public u150a(u131 scope2) {
+    public u150a(Scope scope2) {
         ﾒ = scope2;
     }
 
     @Override
-    public final Object ﾒ(ArrayList parameters, ufb58 context) {
-        u131 scope1 = ﾒ;
+    public final Object apply(ArrayList parameters, Context context) {
+        Scope scope1 = ﾒ;
         ((BannerView) parameters.get(0)).setEventListener((BannerView.EventListener) parameters.get(1));
         return null;
     }

@@ -5,16 +5,16 @@ import com.smaato.sdk.richmedia.ad.RichMediaAdObject;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u1541 implements u3ef {
-    public final u131 ﾒ;
+public final class u1541 implements Function {
+    public final Scope ﾒ;
 
-    public u1541(u131 scope2) {
+    public u1541(Scope scope2) {
         ﾒ = scope2;
     }
 
     @Override
-    public final Object ﾒ(ArrayList parameters, ufb58 context) {
-        u131 scope1 = ﾒ;
+    public final Object apply(ArrayList parameters, Context context) {
+        Scope scope1 = ﾒ;
         return ((RichMediaAdObject) parameters.get(0)).getContent();
     }
 }

@@ -5,16 +5,16 @@ import com.smaato.sdk.video.vast.model.VideoClicks;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u15ae implements u3ef {
-    public final u131 ﾒ;
+public final class u15ae implements Function {
+    public final Scope ﾒ;
 
-    public u15ae(u131 scope2) {
+    public u15ae(Scope scope2) {
         ﾒ = scope2;
     }
 
     @Override
-    public final Object ﾒ(ArrayList parameters, ufb58 context) {
-        u131 scope1 = ﾒ;
+    public final Object apply(ArrayList parameters, Context context) {
+        Scope scope1 = ﾒ;
         return ((VideoClicks) parameters.get(0)).clickTrackings;
     }
 }

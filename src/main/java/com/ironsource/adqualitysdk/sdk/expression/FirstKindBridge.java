@@ -1,0 +1,4 @@
+package com.ironsource.adqualitysdk.sdk.expression;
+
+public interface FirstKindBridge {
+}

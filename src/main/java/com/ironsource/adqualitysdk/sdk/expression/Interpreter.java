@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.expression;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Interpreter {
+    public final Environment variables = new Environment();
+    /** Each recorded call, in order: its name, its two flags and its arguments. */
+    public final List<Object[]> calls = new ArrayList<>();
+
+    public static void recordCall(Interpreter interpreter, String name, boolean z, boolean z2, ArrayList args) {
+        synchronized (interpreter.calls) {
+            interpreter.calls.add(new Object[]{name, z, z2, args});
+        }
+    }
+}
