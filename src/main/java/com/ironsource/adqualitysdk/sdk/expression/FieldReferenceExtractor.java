@@ -2,6 +2,8 @@ package com.ironsource.adqualitysdk.sdk.expression;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
+import java.lang.reflect.Field;
+
 public final class FieldReferenceExtractor extends Expression2 {
     public final Expression2 target;
     public final String fieldName;
@@ -51,7 +53,9 @@ public final class FieldReferenceExtractor extends Expression2 {
         } else {
             // Plain objects are read through reflection on their declared fields
             try {
-                return new Result(result.getClass().getDeclaredField(fieldName).get(result));
+                final Field field = result.getClass().getDeclaredField(fieldName);
+                field.setAccessible(true);
+                return new Result(field.get(result));
             } catch (IllegalAccessException | NoSuchFieldException e) {
                 throw new EvaluationException(interpreter, environment, StringUtils.build("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this)), e);
             }

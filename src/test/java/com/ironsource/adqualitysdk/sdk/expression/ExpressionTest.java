@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.smaato.sdk.richmedia.ad.RichMediaAdObject;
 import com.smaato.sdk.video.vast.model.VastBeacon;
 
 import me.ralratia.stickWarfareBloodStrike.Constants;
@@ -35,6 +36,8 @@ public class ExpressionTest {
         assertSame(interpreter.variables.lookup(Constants.ITEMS[0]),
                 new FieldReferenceExtractor(new s("module"), Constants.ITEMS[0]).evaluate(environment, interpreter).value);
         assertEquals("uri", new FieldReferenceExtractor(new s("beacon"), "uri").evaluate(environment, interpreter).value);
+        environment.define("richMedia", new RichMediaAdObject("html"));
+        assertEquals("html", new FieldReferenceExtractor(new s("richMedia"), "content").evaluate(environment, interpreter).value);
         assertThrows(EvaluationException.class,
                 () -> new FieldReferenceExtractor(new s("beacon"), "missing").evaluate(environment, interpreter));
     }
