@@ -33,18 +33,18 @@ public final class Scope extends AbstractBridge implements FirstKindBridge {
         map.put("vastScenarioCompanion", new VastScenarioCompanionGetter(this));
         map.put("vastScenarioMediaFile", new VastScenarioMediaFileGetter(this));
         map.put("videoClicksThrough", new VideoClicksThroughGetter(this));
-        map.put("bannerCreativeId", new u13a5(this));
-        map.put("clickUrl", new u1422(this));
-        map.put("setInterstitialEventListener", new u1424(this));
-        map.put("setRewardedEventListener", new u14a1(this));
-        map.put("apiCreativeId", new u14bb(this));
-        map.put("apiBody", new u1505(this));
-        map.put("addStateListener", new u1509(this));
-        map.put("setBannerEventListener", new u150a(this));
-        map.put("setPresenterListener", new u150b(this));
-        map.put("richMediaObjectContent", new u1541(this));
-        map.put("bannerSpaceId", new u1551(this));
-        map.put("videoClickTrackings", new u15ae(this));
+        map.put("bannerCreativeId", new BannerCreativeIdGetter(this));
+        map.put("clickUrl", new ClickUrlGetter(this));
+        map.put("setInterstitialEventListener", new InterstitialEventListenerSetter(this));
+        map.put("setRewardedEventListener", new RewardedEventListenerSetter(this));
+        map.put("apiCreativeId", new ApiCreativeIdGetter(this));
+        map.put("apiBody", new ApiBodyGetter(this));
+        map.put("addStateListener", new StateListenerAdder(this));
+        map.put("setBannerEventListener", new BannerEventListenerSetter(this));
+        map.put("setPresenterListener", new PresenterListenerSetter(this));
+        map.put("richMediaObjectContent", new RichMediaObjectContentGetter(this));
+        map.put("bannerSpaceId", new BannerSpaceIdGetter(this));
+        map.put("videoClickTrackings", new VideoClickTrackingsGetter(this));
         return map;
     }
 

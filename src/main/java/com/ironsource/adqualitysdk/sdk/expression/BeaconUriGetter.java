@@ -5,16 +5,15 @@ import com.smaato.sdk.video.vast.model.VastBeacon;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u14a2 implements Function {
-    public final Scope ﾒ;
+public final class BeaconUriGetter implements Function {
+    public final Scope scope;
 
-    public u14a2(Scope scope2) {
-        ﾒ = scope2;
+    public BeaconUriGetter(Scope scope) {
+        this.scope = scope;
     }
 
     @Override
     public final Object apply(ArrayList parameters, Context context) {
-        Scope scope1 = ﾒ;
         return ((VastBeacon) parameters.get(0)).uri;
     }
 }

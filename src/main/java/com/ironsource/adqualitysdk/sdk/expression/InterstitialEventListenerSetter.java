@@ -6,16 +6,15 @@ import com.smaato.sdk.interstitial.viewmodel.EventListenerNotificationsInterface
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u1424 implements Function {
-    public final Scope ﾒ;
+public final class InterstitialEventListenerSetter implements Function {
+    public final Scope scope;
 
-    public u1424(Scope scope2) {
-        ﾒ = scope2;
+    public InterstitialEventListenerSetter(Scope scope) {
+        this.scope = scope;
     }
 
     @Override
     public final Object apply(ArrayList parameters, Context context) {
-        Scope scope1 = ﾒ;
         ((EventListenerNotificationsInterface) parameters.get(0)).setEventListener((EventListener) parameters.get(1));
         return null;
     }

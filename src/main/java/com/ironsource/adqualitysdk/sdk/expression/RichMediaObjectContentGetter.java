@@ -5,16 +5,15 @@ import com.smaato.sdk.richmedia.ad.RichMediaAdObject;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u1541 implements Function {
-    public final Scope ﾒ;
+public final class RichMediaObjectContentGetter implements Function {
+    public final Scope scope;
 
-    public u1541(Scope scope2) {
-        ﾒ = scope2;
+    public RichMediaObjectContentGetter(Scope scope) {
+        this.scope = scope;
     }
 
     @Override
     public final Object apply(ArrayList parameters, Context context) {
-        Scope scope1 = ﾒ;
         return ((RichMediaAdObject) parameters.get(0)).getContent();
     }
 }

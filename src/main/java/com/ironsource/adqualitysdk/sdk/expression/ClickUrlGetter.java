@@ -5,16 +5,15 @@ import com.smaato.sdk.core.mvvm.model.AdResponse;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u1422 implements Function {
-    public final Scope ﾒ;
+public final class ClickUrlGetter implements Function {
+    public final Scope scope;
 
-    public u1422(Scope scope2) {
-        ﾒ = scope2;
+    public ClickUrlGetter(Scope scope) {
+        this.scope = scope;
     }
 
     @Override
     public final Object apply(ArrayList parameters, Context context) {
-        Scope scope1 = ﾒ;
         return ((AdResponse) parameters.get(0)).getClickUrl();
     }
 }

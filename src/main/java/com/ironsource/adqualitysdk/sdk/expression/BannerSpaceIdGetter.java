@@ -5,16 +5,15 @@ import com.smaato.sdk.banner.widget.BannerView;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u13a5 implements Function {
-    public final Scope ﾒ;
+public final class BannerSpaceIdGetter implements Function {
+    public final Scope scope;
 
-    public u13a5(Scope scope2) {
-        ﾒ = scope2;
+    public BannerSpaceIdGetter(Scope scope) {
+        this.scope = scope;
     }
 
     @Override
     public final Object apply(ArrayList parameters, Context context) {
-        Scope scope1 = ﾒ;
-        return ((BannerView) parameters.get(0)).getCreativeId();
+        return ((BannerView) parameters.get(0)).getAdSpaceId();
     }
 }

@@ -5,16 +5,15 @@ import com.smaato.sdk.core.api.ApiAdResponse;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u1505 implements Function {
-    public final Scope ﾒ;
+public final class ApiCreativeIdGetter implements Function {
+    public final Scope scope;
 
-    public u1505(Scope scope2) {
-        ﾒ = scope2;
+    public ApiCreativeIdGetter(Scope scope) {
+        this.scope = scope;
     }
 
     @Override
     public final Object apply(ArrayList parameters, Context context) {
-        Scope scope1 = ﾒ;
-        return ((ApiAdResponse) parameters.get(0)).getBody();
+        return ((ApiAdResponse) parameters.get(0)).getCreativeId();
     }
 }

@@ -5,16 +5,15 @@ import com.smaato.sdk.banner.widget.BannerView;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u1551 implements Function {
-    public final Scope ﾒ;
+public final class BannerCreativeIdGetter implements Function {
+    public final Scope scope;
 
-    public u1551(Scope scope2) {
-        ﾒ = scope2;
+    public BannerCreativeIdGetter(Scope scope) {
+        this.scope = scope;
     }
 
     @Override
     public final Object apply(ArrayList parameters, Context context) {
-        Scope scope1 = ﾒ;
-        return ((BannerView) parameters.get(0)).getAdSpaceId();
+        return ((BannerView) parameters.get(0)).getCreativeId();
     }
 }

@@ -6,16 +6,15 @@ import com.smaato.sdk.video.ad.InterstitialVideoAdPresenter;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u150b implements Function {
-    public final Scope ﾒ;
+public final class PresenterListenerSetter implements Function {
+    public final Scope scope;
 
-    public u150b(Scope scope2) {
-        ﾒ = scope2;
+    public PresenterListenerSetter(Scope scope) {
+        this.scope = scope;
     }
 
     @Override
     public final Object apply(ArrayList parameters, Context context) {
-        Scope scope1 = ﾒ;
         ((InterstitialVideoAdPresenter) parameters.get(0)).setListener((InterstitialAdPresenter.Listener) parameters.get(1));
         return null;
     }

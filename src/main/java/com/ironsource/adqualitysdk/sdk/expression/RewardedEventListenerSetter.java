@@ -6,16 +6,15 @@ import com.smaato.sdk.rewarded.viewmodel.RewardedAdEventListenerNotifications;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u14a1 implements Function {
-    public final Scope ﾒ;
+public final class RewardedEventListenerSetter implements Function {
+    public final Scope scope;
 
-    public u14a1(Scope scope2) {
-        ﾒ = scope2;
+    public RewardedEventListenerSetter(Scope scope) {
+        this.scope = scope;
     }
 
     @Override
     public final Object apply(ArrayList parameters, Context context) {
-        Scope scope1 = ﾒ;
         ((RewardedAdEventListenerNotifications) parameters.get(0)).setEventListener((EventListener) parameters.get(1));
         return null;
     }

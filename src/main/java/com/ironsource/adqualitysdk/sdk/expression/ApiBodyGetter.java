@@ -5,16 +5,15 @@ import com.smaato.sdk.core.api.ApiAdResponse;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u14bb implements Function {
-    public final Scope ﾒ;
+public final class ApiBodyGetter implements Function {
+    public final Scope scope;
 
-    public u14bb(Scope scope2) {
-        ﾒ = scope2;
+    public ApiBodyGetter(Scope scope) {
+        this.scope = scope;
     }
 
     @Override
     public final Object apply(ArrayList parameters, Context context) {
-        Scope scope1 = ﾒ;
-        return ((ApiAdResponse) parameters.get(0)).getCreativeId();
+        return ((ApiAdResponse) parameters.get(0)).getBody();
     }
 }

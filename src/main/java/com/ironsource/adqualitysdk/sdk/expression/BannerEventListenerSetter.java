@@ -5,16 +5,15 @@ import com.smaato.sdk.banner.widget.BannerView;
 import java.util.ArrayList;
 
 /** @noinspection ALL*/
-public final class u150a implements Function {
-    public final Scope ﾒ;
+public final class BannerEventListenerSetter implements Function {
+    public final Scope scope;
 
-    public u150a(Scope scope2) {
-        ﾒ = scope2;
+    public BannerEventListenerSetter(Scope scope) {
+        this.scope = scope;
     }
 
     @Override
     public final Object apply(ArrayList parameters, Context context) {
-        Scope scope1 = ﾒ;
         ((BannerView) parameters.get(0)).setEventListener((BannerView.EventListener) parameters.get(1));
         return null;
     }
