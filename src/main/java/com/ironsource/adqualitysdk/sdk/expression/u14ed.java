@@ -72,7 +72,7 @@ public final class u14ed extends ufb65 {
             arrayList.add(argument.ﾇ(environment, interpreter).ﾒ);
         }
         ufee4 expression = ﻛ;
-        if ((expression instanceof s) && ((s) expression).ﾒ.equals(StringFog.decrypt("", ""))) {
+        if ((expression instanceof Identifier) && ((Identifier) expression).name.equals(StringFog.decrypt("", ""))) {
             u399 result = interpreter.ﾒ.ﾇ.ﾇ(ﾒ).ﾒ(environment, environment.ｋ, interpreter, arrayList);
             result.ﾇ = false;
             return result;

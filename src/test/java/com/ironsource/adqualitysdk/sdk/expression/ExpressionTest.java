@@ -23,10 +23,10 @@ public class ExpressionTest {
     @Test
     public void identifierReadsTheEnvironmentThenTheInterpreter() {
         environment.define("local", "value");
-        assertEquals("value", new s("local").evaluate(environment, interpreter).value);
+        assertEquals("value", new Identifier("local").evaluate(environment, interpreter).value);
         assertSame(interpreter.variables.lookup(Constants.ITEMS[0]),
-                new s(Constants.ITEMS[0]).evaluate(environment, interpreter).value);
-        assertThrows(EvaluationException.class, () -> new s("undefined").evaluate(environment, interpreter));
+                new Identifier(Constants.ITEMS[0]).evaluate(environment, interpreter).value);
+        assertThrows(EvaluationException.class, () -> new Identifier("undefined").evaluate(environment, interpreter));
     }
 
     @Test
@@ -34,11 +34,11 @@ public class ExpressionTest {
         environment.define("module", interpreter);
         environment.define("beacon", new VastBeacon("uri"));
         assertSame(interpreter.variables.lookup(Constants.ITEMS[0]),
-                new FieldReferenceExtractor(new s("module"), Constants.ITEMS[0]).evaluate(environment, interpreter).value);
-        assertEquals("uri", new FieldReferenceExtractor(new s("beacon"), "uri").evaluate(environment, interpreter).value);
+                new FieldReferenceExtractor(new Identifier("module"), Constants.ITEMS[0]).evaluate(environment, interpreter).value);
+        assertEquals("uri", new FieldReferenceExtractor(new Identifier("beacon"), "uri").evaluate(environment, interpreter).value);
         environment.define("richMedia", new RichMediaAdObject("html"));
-        assertEquals("html", new FieldReferenceExtractor(new s("richMedia"), "content").evaluate(environment, interpreter).value);
+        assertEquals("html", new FieldReferenceExtractor(new Identifier("richMedia"), "content").evaluate(environment, interpreter).value);
         assertThrows(EvaluationException.class,
-                () -> new FieldReferenceExtractor(new s("beacon"), "missing").evaluate(environment, interpreter));
+                () -> new FieldReferenceExtractor(new Identifier("beacon"), "missing").evaluate(environment, interpreter));
     }
 }

@@ -3,8 +3,8 @@ package com.ironsource.adqualitysdk.sdk.expression;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 /** @noinspection ALL*/
-public final class s extends Expression2 {
-    public final String ﾒ;
+public final class Identifier extends Expression2 {
+    public final String name;
 
     @Override
     public final boolean equals(Object o) {
@@ -14,34 +14,32 @@ public final class s extends Expression2 {
         if (!super.equals(o)) {
             return false;
         }
-        s name1 = (s) o;
-        return ﾒ.equals(name1.ﾒ);
+        Identifier other = (Identifier) o;
+        return name.equals(other.name);
     }
 
     @Override
     public final int hashCode() {
-        String str = ﾒ;
-        return str != null ? str.hashCode() : 0;
+        return name != null ? name.hashCode() : 0;
     }
 
-    public s(String name2) {
-        ﾒ = name2 != null ? name2.intern() : null;
+    public Identifier(String name) {
+        this.name = name != null ? name.intern() : null;
     }
 
     @Override
     public final String toString() {
-        return ﾒ;
+        return name;
     }
 
     @Override
     public final Result evaluate(Environment env, Interpreter interpreter) {
         try {
-            return new Result(env.get(ﾒ));
+            return new Result(env.get(name));
         } catch (Exception e) {
             // Not found in the environment: fall back to the interpreter's own lookup
-            String str = ﾒ;
-            Object resolved = str != null
-                    ? interpreter.variables.lookup(str) : null;
+            Object resolved = name != null
+                    ? interpreter.variables.lookup(name) : null;
             if (resolved == null) {
                 throw new EvaluationException(interpreter, env, StringUtils.build("", "", new StringBuilder().append(StringFog.decrypt("", "")).append(this)), e);
             }
