@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 2 to 5 through the bridge that the app's start registered. */
+/** Functions, class loading, dispatch and naming through the bridge that the app's start registered. */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
     private Interpreter interpreter;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7 over the runtime that the app's start created. */
+/** The identifier and field-reference nodes over the runtime that the app's start created. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpressionTest {
     private final Interpreter interpreter = SdkInitializer.interpreter;
