@@ -4,11 +4,11 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.lang.reflect.Field;
 
-public final class FieldReferenceExtractor extends Expression2 {
-    public final Expression2 target;
+public final class FieldReferenceExtractor extends Expression {
+    public final Expression target;
     public final String fieldName;
 
-    public FieldReferenceExtractor(Expression2 target, String fieldName) {
+    public FieldReferenceExtractor(Expression target, String fieldName) {
         this.target = target;
         this.fieldName = fieldName;
     }

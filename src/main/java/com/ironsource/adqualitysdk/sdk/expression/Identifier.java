@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.expression;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 /** @noinspection ALL*/
-public final class Identifier extends Expression2 {
+public final class Identifier extends Expression {
     public final String name;
 
     @Override

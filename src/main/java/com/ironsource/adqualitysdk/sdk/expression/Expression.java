@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.expression;
 
-public abstract class Expression2 {
+public abstract class Expression {
     public abstract Result evaluate(Environment environment, Interpreter interpreter);
 
     public Result resolve(Environment environment, Interpreter interpreter) {
