@@ -10,11 +10,11 @@ import java.util.Arrays;
 import java.util.List;
 
 /** @noinspection ALL*/
-public final class u14ed extends ufb65 {
+public final class MethodCall extends ufb65 {
     public ufee4[] ﻐ;
     public final ufee4 ﻛ;
 
-    public u14ed(ufee4 target2, String name, ArrayList argExprs2, ArrayList args) {
+    public MethodCall(ufee4 target2, String name, ArrayList argExprs2, ArrayList args) {
         super(name, args);
         ﻛ = target2;
         if (argExprs2 != null) {
@@ -31,7 +31,7 @@ public final class u14ed extends ufb65 {
         if (!super.equals(o)) {
             return false;
         }
-        u14ed that = (u14ed) o;
+        MethodCall that = (MethodCall) o;
         ufee4 expression = ﻛ;
         if (expression != null ? !expression.equals(that.ﻛ) : that.ﻛ != null) {
             return false;
