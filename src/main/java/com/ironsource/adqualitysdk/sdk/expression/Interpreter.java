@@ -5,12 +5,12 @@ import java.util.List;
 
 public final class Interpreter {
     public final Environment variables = new Environment();
-    /** Each recorded call, in order: its name, its two flags and its arguments. */
+    /** Each recorded call, in order: its name, its dispatched and finished flags and its arguments. */
     public final List<Object[]> calls = new ArrayList<>();
 
-    public static void recordCall(Interpreter interpreter, String name, boolean z, boolean z2, ArrayList args) {
+    public static void recordCall(Interpreter interpreter, String name, boolean dispatched, boolean finished, ArrayList args) {
         synchronized (interpreter.calls) {
-            interpreter.calls.add(new Object[]{name, z, z2, args});
+            interpreter.calls.add(new Object[]{name, dispatched, finished, args});
         }
     }
 }
