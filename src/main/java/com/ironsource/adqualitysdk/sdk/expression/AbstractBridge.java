@@ -55,9 +55,8 @@ public abstract class AbstractBridge extends BridgeBase implements NativeFunctio
     }
 
     public String getName() {
-        String str = this.name;
-        if (str != null) {
-            return str;
+        if (this.name != null) {
+            return this.name;
         }
         return getCachedName();
     }
@@ -76,7 +75,7 @@ public abstract class AbstractBridge extends BridgeBase implements NativeFunctio
         return null;
     }
 
-    public final Class loadClass(String str, boolean z) {
+    public final Class loadClass(String str, boolean logErrors) {
         char c;
         try {
             // Qualified names are loaded directly, primitive type names map to their classes
@@ -84,7 +83,7 @@ public abstract class AbstractBridge extends BridgeBase implements NativeFunctio
                 try {
                     return Class.forName(str);
                 } catch (Throwable th) {
-                    if (z) {
+                    if (logErrors) {
                         ErrorLogger.log(MethodResolver.TAG, StringFog.decrypt("", "") + str + StringFog.decrypt("", ""), th, null);
                     }
                     return null;
@@ -181,7 +180,7 @@ public abstract class AbstractBridge extends BridgeBase implements NativeFunctio
                     return findClass(str);
             }
         } catch (Throwable th) {
-            if (!z) {
+            if (!logErrors) {
                 return null;
             }
             ErrorLogger.log(this.bridgeName, StringUtils.build("", "", MessageComposer.appendArgument("", "", new StringBuilder(), str)), th, null);
